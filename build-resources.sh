@@ -4,12 +4,13 @@
 # against and the AAR of androidx.test:monitor, whose classes.jar it unpacks for the tests.
 set -euo pipefail
 res=target/res
-rm -rf "$res" target/node_modules
+modules=target/node_modules
+rm -rf "$res" "$modules"
 mkdir -p target/monitor
 cp -r src/main/res "$res"
 
-fetch() { # NAME@VERSION: unpacks the npm package under target/node_modules/NAME
-    local dir=target/node_modules/${1%@*}
+fetch() { # NAME@VERSION: unpacks the npm package under $modules/NAME
+    local dir=$modules/${1%@*}
     mkdir -p "$dir"
     tar xzf "target/$(npm pack --silent --pack-destination target "$1")" -C "$dir" --strip-components=1
 }
@@ -26,7 +27,6 @@ fetch @expo/vector-icons@15.1.1
 fetch @expo-google-fonts/exo-2@0.4.2
 fetch expo-router@6.0.24
 fetch @react-navigation/elements@2.9.47
-modules=target/node_modules
 bundle raw $modules/@expo/vector-icons/build/vendor/react-native-vector-icons/Fonts/*.ttf $modules/@expo-google-fonts/exo-2/*/Exo2_*.ttf
 bundle drawable $modules/expo-router/assets/{arrow_down,error,file,forward,pkg,sitemap,unmatched}.png \
     $modules/@react-navigation/elements/lib/module/assets/{back-icon,back-icon-mask,clear-icon,close-icon,search-icon}.png
